@@ -16,9 +16,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(state);
 
         // Portrait is locked only above API 26; on 26 and below, orientation stays unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        } else  {
+        } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
